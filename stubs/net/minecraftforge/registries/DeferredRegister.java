@@ -1,0 +1,25 @@
+// Stand-in for Forge's DeferredRegister.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
+
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
+    }
+
+    public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+        String id = modid + ":" + name;
+        entries.add(() -> registry.put(id, supplier.get()));
+        return () -> registry.get(id);
+    }
+
+    public void register(IEventBus eventBus) {
+        entries.forEach(Runnable::run);
+    }
+}
